@@ -1,0 +1,11 @@
+package com.selratra.android_poolpartysummer;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.selratra.android_poolpartysummer";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "GOOGLEPLAY";
+  public static final int VERSION_CODE = 18;
+  public static final String VERSION_NAME = "1.8";
+}
